@@ -1,0 +1,6 @@
+// Stand-in for MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+	public void method_1514() {}
+}
