@@ -1,20 +1,20 @@
 // Stand-in for FoodComponent and its Builder.
 package net.minecraft;
 
-public record class_4174(int nutrition, float saturationModifier) {
+public record class_4174(int nutrition, float saturation) {
 	public static class class_4175 {
 		int nutrition;
-		float saturationModifier;
+		float saturation;
 		public class_4175 method_19238(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 		public class_4175 method_19237(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
+			this.saturation = nutrition * saturationModifier * 2;
 			return this;
 		}
 		public class_4174 method_19242() {
-			return new class_4174(nutrition, saturationModifier);
+			return new class_4174(nutrition, saturation);
 		}
 	}
 }

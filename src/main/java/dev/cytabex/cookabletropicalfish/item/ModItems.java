@@ -41,7 +41,7 @@ public class ModItems
         "cooked_tropical_fish",
         class_1792::new,
         new class_1792.class_1793().method_19265(
-            new class_4174.class_4175().method_19238(6).method_19237(9.6f).method_19242()
+            new class_4174.class_4175().method_19238(6).method_19237(0.8f).method_19242()
         )
     );
 
