@@ -16,17 +16,15 @@ public class ModItems
 {
     public static <GenericItem extends class_1792> GenericItem register(
         String path,
-        Function<class_1792.class_1793, GenericItem> cunstructor,
+        Function<class_1792.class_1793, GenericItem> constructor,
         class_1792.class_1793 properties
     ) {
         // The namespace repeats CookableTropicalFish.MOD_ID as a literal; change both together.
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("cookable-tropical-fish", path));
 
         // The key is attached to the properties before construction, because the constructor only
-        // sees properT.
-        class_1792.class_1793 properT = properties.method_63686(itemKey);
-
-        GenericItem result = (GenericItem)cunstructor.apply(properT);
+        // sees the properties it is given.
+        GenericItem result = constructor.apply(properties.method_63686(itemKey));
 
         class_2378.method_39197(class_7923.field_41178, itemKey, result);
 
