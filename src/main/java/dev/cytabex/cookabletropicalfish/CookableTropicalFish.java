@@ -7,10 +7,6 @@ import net.fabricmc.api.ModInitializer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/**
- * MOD_ID must stay equal to the namespace literal in ModItems.register, or the logger name and the
- * item identifiers will drift apart.
- */
 public class CookableTropicalFish implements ModInitializer {
 	public static final String MOD_ID = "cookable-tropical-fish";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);

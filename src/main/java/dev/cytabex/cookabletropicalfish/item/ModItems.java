@@ -1,5 +1,7 @@
 package dev.cytabex.cookabletropicalfish.item;
 
+import dev.cytabex.cookabletropicalfish.CookableTropicalFish;
+
 import java.util.function.Function;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -19,8 +21,7 @@ public class ModItems
         Function<class_1792.class_1793, GenericItem> constructor,
         class_1792.class_1793 properties
     ) {
-        // The namespace repeats CookableTropicalFish.MOD_ID as a literal; change both together.
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("cookable-tropical-fish", path));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(CookableTropicalFish.MOD_ID, path));
 
         // The key is attached to the properties before construction, because the constructor only
         // sees the properties it is given.
