@@ -4,10 +4,8 @@ package net.minecraft;
 import java.util.Map;
 
 public abstract class class_2446 {
-	protected final class_7225.class_7874 field_48981;
 	final class_8790 exporter;
 	protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
-		field_48981 = registries;
 		this.exporter = exporter;
 	}
 	public abstract void method_10419();

@@ -13,7 +13,6 @@ import net.minecraft.class_3861;
 import net.minecraft.class_3862;
 import net.minecraft.class_3920;
 import net.minecraft.class_7225;
-import net.minecraft.class_7924;
 import net.minecraft.class_8790;
 
 /**
@@ -31,8 +30,6 @@ public class CookableTropicalFishRecipeProvider extends FabricRecipeProvider {
         return new class_2446(registryLookup, exporter) {
             @Override
             public void method_10419() {
-                field_48981.method_46762(class_7924.field_41197);
-
                 // All three recipes share input, output and 0.35F, differing only in label, type,
                 // factory and number. Smoking's 100 is half of smelting's 200, and campfire's 600
                 // is three times it.

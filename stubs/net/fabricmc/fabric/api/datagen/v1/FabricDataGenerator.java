@@ -1,7 +1,6 @@
 // Stand-in for FabricDataGenerator; a pack runs each provider as it is added.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
@@ -13,7 +12,7 @@ public record FabricDataGenerator(FabricDataOutput output) {
 	}
 	public class Pack {
 		public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ? extends FabricRecipeProvider> factory) {
-			factory.apply(output, CompletableFuture.completedFuture(new class_7225.class_7874(Map.of(class_7924.field_41197, class_7923.field_41178)))).run();
+			factory.apply(output, CompletableFuture.completedFuture(new class_7225.class_7874())).run();
 		}
 	}
 }
